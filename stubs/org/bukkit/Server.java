@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, its own plugin manager; main plays it "PLAYER ACTION" pairs from stdin.
+// Bukkit stand-in server; main reads PLAYER ACTION pairs.
 package org.bukkit;
 
 import java.util.*;
@@ -26,7 +26,7 @@ public class Server {
 		while (in.hasNext()) {
 			String name = in.next(), action = in.next();
 			var player = new Player(name, List.of(ops).contains(name));
-			if (!action.equals("sprint")) plugin.onCommand(player, new Command(action), action, new String[0]);
+			if (!action.equals("sprint")) plugin.onCommand(name.equals("console") ? () -> name : player, new Command(action), action, new String[0]);
 			else for (var method : server.listener.getClass().getMethods())
 				if (method.isAnnotationPresent(EventHandler.class)) method.invoke(server.listener, new PlayerToggleSprintEvent(player));
 		}

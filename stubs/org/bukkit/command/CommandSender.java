@@ -1,7 +1,8 @@
-// Bukkit stand-in.
+// Bukkit stand-in: the console has every permission.
 package org.bukkit.command;
 
 public interface CommandSender {
-	void sendMessage(String message);
-	boolean hasPermission(String name);
+	String name();
+	default void sendMessage(String message) { System.out.println(name() + ": " + message); }
+	default boolean hasPermission(String name) { return true; }
 }

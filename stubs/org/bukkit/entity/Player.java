@@ -5,7 +5,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.potion.PotionEffect;
 
 public record Player(String name, boolean op) implements CommandSender {
-	public void sendMessage(String message) { System.out.println(name + ": " + message); }
 	public boolean hasPermission(String permission) { return op; }
 	public void addPotionEffect(PotionEffect effect) { sendMessage(effect.toString()); }
 }

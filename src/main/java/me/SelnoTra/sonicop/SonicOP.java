@@ -51,7 +51,7 @@ public class SonicOP extends JavaPlugin implements Listener{
 	}
 		
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if (cmd.getName().equalsIgnoreCase("sonicop")) {
 			if(player.hasPermission("sonicop.toggle")){
 				if (sonicop != false) {
@@ -74,6 +74,6 @@ public class SonicOP extends JavaPlugin implements Listener{
 				player.sendMessage(ChatColor.BLUE+"[SonicOp]"+ChatColor.WHITE+" No Permission");
 			}
 	}
-		return false;
+		return true;
 }
 	}
