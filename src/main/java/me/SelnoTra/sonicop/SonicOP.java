@@ -51,12 +51,11 @@ public class SonicOP extends JavaPlugin implements Listener{
 	}
 		
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender player = sender;
 		if (cmd.getName().equalsIgnoreCase("sonicop")) {
-			if(player.hasPermission("sonicop.toggle")){
+			if(sender.hasPermission("sonicop.toggle")){
 				if (sonicop != false) {
 					sonicop = false;	
-					player.sendMessage(ChatColor.BLUE+"[SonicOp]"+ChatColor.WHITE+" Sonic Speed Disabled For All Ops");
+					sender.sendMessage(ChatColor.BLUE+"[SonicOp]"+ChatColor.WHITE+" Sonic Speed Disabled For All Ops");
 			}
 			else if (sonicop != true) {
 					sonicop = true;
@@ -64,14 +63,14 @@ public class SonicOP extends JavaPlugin implements Listener{
 					// second. Amplifier is zero-based, so 100 gives Speed level 101.
 					dur = 10000;
 					amp = 100;
-					player.sendMessage(ChatColor.BLUE+"[SonicOp]"+ChatColor.WHITE+" Sonic Speed Enabled For All Ops");
+					sender.sendMessage(ChatColor.BLUE+"[SonicOp]"+ChatColor.WHITE+" Sonic Speed Enabled For All Ops");
 			}
 			else {
 				sonicop = true;
 			}
 			}
-			if(!player.hasPermission("sonicop.toggle")){
-				player.sendMessage(ChatColor.BLUE+"[SonicOp]"+ChatColor.WHITE+" No Permission");
+			if(!sender.hasPermission("sonicop.toggle")){
+				sender.sendMessage(ChatColor.BLUE+"[SonicOp]"+ChatColor.WHITE+" No Permission");
 			}
 	}
 		return true;
